@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String name) {
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    private final Item item;
+    public int count = 1;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public void m_41764_(int count) {
+        this.count = count;
+    }
+
+    public Item m_41720_() {
+        return item;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the mod loader.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
+
+    public static FMLJavaModLoadingContext get() {
+        return CONTEXT;
+    }
+}
