@@ -42,7 +42,7 @@ public class BloodIronIngotItemInInventoryTickProcedure {
         }
         // The random roll can only happen once the cooldown has reached 0.
         if (entity.getPersistentData().m_128459_("KarmicTimer") == 0) {
-            if ((entity instanceof Player _plrCldCheck5 ? _plrCldCheck5.m_150109_().m_36063_(new ItemStack(ShenzistweaksModItems.BLOOD_IRON_INGOT.get())) : false)) {
+            if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(ShenzistweaksModItems.BLOOD_IRON_INGOT.get())) : false)) {
                 // This is a 1-in-1200 chance per call. At 20 calls a second, that averages about
                 // one trigger a minute.
                 if (Mth.m_14072_(new Random(), 1, 1200) == 1) {
@@ -69,7 +69,7 @@ public class BloodIronIngotItemInInventoryTickProcedure {
                     // This turns one iron ingot into a blood iron ingot. The new ingot is given
                     // before the iron is removed. giveItemToPlayer drops it into the world if the
                     // inventory is full.
-                    if ((entity instanceof Player _plrCldCheck5 ? _plrCldCheck5.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)) {
+                    if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)) {
                         {
                             Entity _ent = entity;
                             if (_ent instanceof Player _player) {
