@@ -70,20 +70,14 @@ public class BloodIronIngotItemInInventoryTickProcedure {
                     // before the iron is removed. giveItemToPlayer drops it into the world if the
                     // inventory is full.
                     if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)) {
-                        {
-                            Entity _ent = entity;
-                            if (_ent instanceof Player _player) {
-                                ItemStack _setstack = new ItemStack(ShenzistweaksModItems.BLOOD_IRON_INGOT.get());
-                                _setstack.m_41764_(1);
-                                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-                            }
+                        if (entity instanceof Player _player) {
+                            ItemStack _setstack = new ItemStack(ShenzistweaksModItems.BLOOD_IRON_INGOT.get());
+                            _setstack.m_41764_(1);
+                            ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                         }
-                        {
-                            Entity _ent = entity;
-                            if (_ent instanceof Player _player) {
-                                ItemStack _setstack = new ItemStack(Items.f_42416_);
-                                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-                            }
+                        if (entity instanceof Player _player) {
+                            ItemStack _setstack = new ItemStack(Items.f_42416_);
+                            _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                         }
                     }
                     // Delayed task: runs once after the given number of server ticks, then unregisters itself
