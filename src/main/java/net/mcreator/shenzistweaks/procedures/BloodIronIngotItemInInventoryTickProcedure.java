@@ -110,7 +110,7 @@ public class BloodIronIngotItemInInventoryTickProcedure {
                             // The chance grows with karma. BadKarma 16 gives 1, which passes only
                             // on a roll of 1 (1/64). 512 gives 32, which passes half the time. At
                             // 1024 or more it always passes.
-                            if (entity.getPersistentData().m_128459_("BadKarma") / 16 >= (double) Mth.m_14072_(new Random(), 1, 64)) {
+                            if (entity.getPersistentData().m_128459_("BadKarma") / 16 >= Mth.m_14072_(new Random(), 1, 64)) {
                                 if (entity instanceof LivingEntity _entity)
                                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 999999, (entity instanceof LivingEntity _existing && _existing.m_21023_(MobEffects.f_19594_) ? _existing.m_21124_(MobEffects.f_19594_).m_19564_() : 0) + 1, false, false));
                                 if (world instanceof Level _level) {
