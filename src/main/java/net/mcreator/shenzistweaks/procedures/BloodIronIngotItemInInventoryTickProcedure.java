@@ -35,14 +35,14 @@ public class BloodIronIngotItemInInventoryTickProcedure {
         // This cooldown counts down by one on each call. The next check clamps a negative stored
         // value back to 0.
         if (entity.getPersistentData().m_128459_("KarmicTimer") > 0) {
-            entity.getPersistentData().m_128347_("KarmicTimer", (entity.getPersistentData().m_128459_("KarmicTimer") - 1));
+            entity.getPersistentData().m_128347_("KarmicTimer", entity.getPersistentData().m_128459_("KarmicTimer") - 1);
         }
         if (entity.getPersistentData().m_128459_("KarmicTimer") < 0) {
-            entity.getPersistentData().m_128347_("KarmicTimer", (0));
+            entity.getPersistentData().m_128347_("KarmicTimer", 0);
         }
         // The random roll can only happen once the cooldown has reached 0.
         if (entity.getPersistentData().m_128459_("KarmicTimer") == 0) {
-            if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(ShenzistweaksModItems.BLOOD_IRON_INGOT.get())) : false)) {
+            if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(ShenzistweaksModItems.BLOOD_IRON_INGOT.get())) : false) {
                 // This is a 1-in-1200 chance per call. At 20 calls a second, that averages about
                 // one trigger a minute.
                 if (Mth.m_14072_(new Random(), 1, 1200) == 1) {
@@ -60,7 +60,7 @@ public class BloodIronIngotItemInInventoryTickProcedure {
                     // Later triggers add 1 to karma and set a 12000-call cooldown, which is 10
                     // minutes at 20 per second.
                     if (entity.getPersistentData().m_128471_("HeldBloodIron")) {
-                        entity.getPersistentData().m_128347_("BadKarma", (entity.getPersistentData().m_128459_("BadKarma") + 1));
+                        entity.getPersistentData().m_128347_("BadKarma", entity.getPersistentData().m_128459_("BadKarma") + 1);
                         entity.getPersistentData().m_128347_("KarmicTimer", 12000);
                     } else {
                         entity.getPersistentData().m_128379_("HeldBloodIron", true);
@@ -69,7 +69,7 @@ public class BloodIronIngotItemInInventoryTickProcedure {
                     // This turns one iron ingot into a blood iron ingot. The new ingot is given
                     // before the iron is removed. giveItemToPlayer drops it into the world if the
                     // inventory is full.
-                    if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)) {
+                    if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false) {
                         if (entity instanceof Player _player) {
                             ItemStack _setstack = new ItemStack(ShenzistweaksModItems.BLOOD_IRON_INGOT.get());
                             _setstack.m_41764_(1);
@@ -122,7 +122,7 @@ public class BloodIronIngotItemInInventoryTickProcedure {
                                 }
                                 // This roll is separate from the check above. It subtracts 1 to
                                 // 64, so BadKarma can drop below zero.
-                                entity.getPersistentData().m_128347_("BadKarma", (entity.getPersistentData().m_128459_("BadKarma") - Mth.m_14072_(new Random(), 1, 64)));
+                                entity.getPersistentData().m_128347_("BadKarma", entity.getPersistentData().m_128459_("BadKarma") - Mth.m_14072_(new Random(), 1, 64));
                             }
                             MinecraftForge.EVENT_BUS.unregister(this);
                         }
